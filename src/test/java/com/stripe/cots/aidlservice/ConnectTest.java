@@ -147,18 +147,13 @@ class ConnectTest {
         run(c, 21, 5);
         assertEquals(1, c.flag);
 
-        push(c, 0);
-        run(c, 20);
-        assertEquals(0, c.flag);
-        push(c, 5);
-        run(c, 20);
-        assertEquals(1, c.flag);
-        push(c, 0);
-        run(c, 32);
-        assertEquals(1, c.flag);
-        push(c, 5);
-        run(c, 32);
-        assertEquals(0, c.flag);
+        // opcode, the int it pops, the flag it sets
+        int[][] zeroTests = {{20, 0, 0}, {20, 5, 1}, {32, 0, 1}, {32, 5, 0}};
+        for (int[] row : zeroTests) {
+            push(c, row[1]);
+            run(c, row[0]);
+            assertEquals(row[2], c.flag, "opcode " + row[0] + " on " + row[1]);
+        }
 
         push(c, 6);
         run(c, 59);
