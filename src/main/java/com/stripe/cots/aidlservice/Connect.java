@@ -55,11 +55,11 @@ public class Connect {
     }
 
     /** Runs one opcode; returns 0 when it is known, otherwise the opcode itself. */
-    public int execute(int ei) {
+    public int execute(int opcode) {
         Object value;
         int slot;
 
-        switch (ei) {
+        switch (opcode) {
             case 1:
                 // Push the first constructor object
                 objects[top++] = objects[8];
@@ -367,7 +367,7 @@ public class Connect {
                 objects[top] = null;
                 break;
             default:
-                return ei;
+                return opcode;
         }
         return 0;
     }
